@@ -1,0 +1,7 @@
+package net.mcreator.tritium.block;
+
+public class EndritiumoreBlock extends TritiumoreBlock {
+	public EndritiumoreBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.tritium.block;
+
+public class EndritwoodButtonBlock extends MegatreeButtonBlock {
+	public EndritwoodButtonBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.tritium.block;
+
+public class EndritwoodDoorBlock extends MegatreeDoorBlock {
+	public EndritwoodDoorBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.tritium.block;
+
+public class EndritwoodFenceGateBlock extends MegatreeFenceGateBlock {
+	public EndritwoodFenceGateBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.tritium.block;
+
+public class EndritwoodLeavesBlock extends MegatreeLeavesBlock {
+	public EndritwoodLeavesBlock(Properties properties) {
+		super(properties);
+	}
+}

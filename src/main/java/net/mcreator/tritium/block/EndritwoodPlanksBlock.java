@@ -1,0 +1,7 @@
+package net.mcreator.tritium.block;
+
+public class EndritwoodPlanksBlock extends MegatreePlanksBlock {
+	public EndritwoodPlanksBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.tritium.block;
+
+public class EndritwoodPressurePlateBlock extends MegatreePressurePlateBlock {
+	public EndritwoodPressurePlateBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.tritium.block;
+
+public class EndritwoodSlabBlock extends MegatreeSlabBlock {
+	public EndritwoodSlabBlock(Properties properties) {
+		super(properties);
+	}
+}

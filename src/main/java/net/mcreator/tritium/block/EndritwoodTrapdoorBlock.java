@@ -1,0 +1,7 @@
+package net.mcreator.tritium.block;
+
+public class EndritwoodTrapdoorBlock extends MegatreeTrapdoorBlock {
+	public EndritwoodTrapdoorBlock(Properties properties) {
+		super(properties);
+	}
+}

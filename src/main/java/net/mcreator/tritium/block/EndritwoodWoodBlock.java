@@ -1,0 +1,7 @@
+package net.mcreator.tritium.block;
+
+public class EndritwoodWoodBlock extends MegatreeWoodBlock {
+	public EndritwoodWoodBlock(Properties properties) {
+		super(properties);
+	}
+}

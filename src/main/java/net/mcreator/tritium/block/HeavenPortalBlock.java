@@ -1,0 +1,7 @@
+package net.mcreator.tritium.block;
+
+public class HeavenPortalBlock extends FloatlandPortalBlock {
+	public HeavenPortalBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.tritium.block;
+
+public class HeavenishLeavesBlock extends MegatreeLeavesBlock {
+	public HeavenishLeavesBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.tritium.block;
+
+public class HeavenishLogBlock extends MegatreeLogBlock {
+	public HeavenishLogBlock(Properties properties) {
+		super(properties);
+	}
+}

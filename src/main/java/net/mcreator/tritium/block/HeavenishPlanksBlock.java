@@ -1,0 +1,7 @@
+package net.mcreator.tritium.block;
+
+public class HeavenishPlanksBlock extends MegatreePlanksBlock {
+	public HeavenishPlanksBlock(Properties properties) {
+		super(properties);
+	}
+}

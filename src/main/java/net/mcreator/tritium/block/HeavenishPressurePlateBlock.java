@@ -1,0 +1,7 @@
+package net.mcreator.tritium.block;
+
+public class HeavenishPressurePlateBlock extends MegatreePressurePlateBlock {
+	public HeavenishPressurePlateBlock(Properties properties) {
+		super(properties);
+	}
+}

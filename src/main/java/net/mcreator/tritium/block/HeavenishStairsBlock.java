@@ -1,0 +1,7 @@
+package net.mcreator.tritium.block;
+
+public class HeavenishStairsBlock extends MegatreeStairsBlock {
+	public HeavenishStairsBlock(Properties properties) {
+		super(properties);
+	}
+}

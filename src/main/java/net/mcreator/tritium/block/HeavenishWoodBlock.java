@@ -1,0 +1,7 @@
+package net.mcreator.tritium.block;
+
+public class HeavenishWoodBlock extends MegatreeWoodBlock {
+	public HeavenishWoodBlock(Properties properties) {
+		super(properties);
+	}
+}

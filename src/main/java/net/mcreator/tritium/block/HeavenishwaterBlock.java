@@ -1,0 +1,7 @@
+package net.mcreator.tritium.block;
+
+public class HeavenishwaterBlock extends EndritfluidBlock {
+	public HeavenishwaterBlock(Properties properties) {
+		super(properties);
+	}
+}

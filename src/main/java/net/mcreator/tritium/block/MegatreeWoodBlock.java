@@ -1,0 +1,7 @@
+package net.mcreator.tritium.block;
+
+public class MegatreeWoodBlock extends MegatreeLogBlock {
+	public MegatreeWoodBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.tritium.block;
+
+public class TritiumwoodButtonBlock extends MegatreeButtonBlock {
+	public TritiumwoodButtonBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.tritium.block;
+
+public class TritiumwoodFenceBlock extends MegatreeFenceBlock {
+	public TritiumwoodFenceBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.tritium.block;
+
+public class TritiumwoodFenceGateBlock extends MegatreeFenceGateBlock {
+	public TritiumwoodFenceGateBlock(Properties properties) {
+		super(properties);
+	}
+}

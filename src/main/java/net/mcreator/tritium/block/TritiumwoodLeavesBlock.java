@@ -1,0 +1,7 @@
+package net.mcreator.tritium.block;
+
+public class TritiumwoodLeavesBlock extends MegatreeLeavesBlock {
+	public TritiumwoodLeavesBlock(Properties properties) {
+		super(properties);
+	}
+}

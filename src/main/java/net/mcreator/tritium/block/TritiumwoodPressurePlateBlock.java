@@ -1,0 +1,7 @@
+package net.mcreator.tritium.block;
+
+public class TritiumwoodPressurePlateBlock extends MegatreePressurePlateBlock {
+	public TritiumwoodPressurePlateBlock(Properties properties) {
+		super(properties);
+	}
+}

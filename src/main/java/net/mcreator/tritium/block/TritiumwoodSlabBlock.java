@@ -1,0 +1,7 @@
+package net.mcreator.tritium.block;
+
+public class TritiumwoodSlabBlock extends MegatreeSlabBlock {
+	public TritiumwoodSlabBlock(Properties properties) {
+		super(properties);
+	}
+}

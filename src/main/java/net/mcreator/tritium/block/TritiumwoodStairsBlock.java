@@ -1,0 +1,7 @@
+package net.mcreator.tritium.block;
+
+public class TritiumwoodStairsBlock extends MegatreeStairsBlock {
+	public TritiumwoodStairsBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.tritium.block;
+
+public class TritiumwoodWoodBlock extends MegatreeWoodBlock {
+	public TritiumwoodWoodBlock(Properties properties) {
+		super(properties);
+	}
+}
