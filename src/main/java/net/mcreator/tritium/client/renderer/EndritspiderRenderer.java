@@ -19,7 +19,7 @@ public class EndritspiderRenderer extends MobRenderer<EndritspiderEntity, Living
 	public EndritspiderRenderer(EntityRendererProvider.Context context) {
 		// The last argument is the shadow radius of 2 blocks. It is fixed here, so it does not
 		// grow with scale().
-		super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), (float) 2);
+		super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 2f);
 	}
 
 	@Override
@@ -42,7 +42,7 @@ public class EndritspiderRenderer extends MobRenderer<EndritspiderEntity, Living
 	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Scales the model by 2.75 on all three axes. This changes only the drawn model, not the
 		// hitbox or the shadow.
-		poseStack.scale((float) 2.75, (float) 2.75, (float) 2.75);
+		poseStack.scale(2.75f, 2.75f, 2.75f);
 	}
 
 	@Override

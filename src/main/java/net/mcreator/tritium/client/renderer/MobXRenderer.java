@@ -42,6 +42,6 @@ public class MobXRenderer extends MobRenderer<MobXEntity, LivingEntityRenderStat
 	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Uniform 2.28 scale on all three axes. It affects rendering only; collision size comes
 		// from the entity type.
-		poseStack.scale((float) 2.28, (float) 2.28, (float) 2.28);
+		poseStack.scale(2.28f, 2.28f, 2.28f);
 	}
 }
