@@ -36,7 +36,7 @@ public class HostExample {
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static String creature(RegisterRenderers renderers, EntityType type) {
-		MobRenderer renderer = ((EntityRendererProvider) renderers.renderers.get(type)).create(new EntityRendererProvider.Context());
+		MobRenderer renderer = renderers.renderers.get(type).create(new EntityRendererProvider.Context());
 		Object state = renderer.createRenderState();
 		renderer.extractRenderState(type.create(null), state, 0);
 		PoseStack pose = new PoseStack();
